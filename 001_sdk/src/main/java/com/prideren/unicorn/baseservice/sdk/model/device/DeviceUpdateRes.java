@@ -1,0 +1,9 @@
+package com.prideren.unicorn.baseservice.sdk.model.device;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DeviceUpdateRes implements Serializable {
+}

@@ -1,0 +1,32 @@
+package com.prideren.unicorn.baseservice.sdk.model.terminal;
+
+import com.prideren.unicorn.baseservice.sdk.model.AuthReq;
+
+import java.util.Map;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import org.hibernate.validator.constraints.Length;
+
+@Data
+@ToString
+@EqualsAndHashCode(callSuper = true)
+public class TerminalCreateReq extends AuthReq {
+
+    @NotNull
+    @Size(min = 1, max = 1000)
+    private Map<String, Object> terminalAttrs;
+
+    @NotNull
+    private Short terminalCategory;
+
+    @NotNull
+    @Length(min = 1, max = 36)
+    private String creater;
+
+}

@@ -1,0 +1,9 @@
+package com.prideren.unicorn.baseservice.sdk.model.terminal;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class TerminalDeleteRes implements Serializable {
+}

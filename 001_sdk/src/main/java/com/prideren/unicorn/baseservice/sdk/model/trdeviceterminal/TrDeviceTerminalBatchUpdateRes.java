@@ -1,0 +1,9 @@
+package com.prideren.unicorn.baseservice.sdk.model.trdeviceterminal;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class TrDeviceTerminalBatchUpdateRes implements Serializable {
+}

@@ -1,0 +1,5 @@
+package com.ralvalor.vdi.studio.command.desktopgroup;
+
+public class GetBrokerDesktopGroupRep {
+
+}
