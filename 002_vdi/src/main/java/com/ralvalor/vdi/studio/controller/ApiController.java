@@ -113,7 +113,7 @@ public class ApiController {
     @PostMapping("remove/catalog")
     public void removeCatalog(String catalogName) {
 
-        PowerShellResponse response = PowerShell.openSession().executeCommand(pslScriptPath + "create_catalog.ps1 '" + quoteLiteral(catalogName) + "'");
+        PowerShellResponse response = PowerShell.openSession().executeCommand(pslScriptPath + "remove_catalog.ps1 '" + quoteLiteral(catalogName) + "'");
 
 
         logger.debug(response.getCommandOutput());

@@ -106,7 +106,7 @@ public class TestController {
     @PostMapping("remove/catalog")
     public void removeCatalog(String catalogName) {
 
-        PowerShellResponse response = PowerShell.openSession().executeCommand(pslScriptPath + "create_catalog.ps1 '" + quoteLiteral(catalogName) + "'");
+        PowerShellResponse response = PowerShell.openSession().executeCommand(pslScriptPath + "remove_catalog.ps1 '" + quoteLiteral(catalogName) + "'");
 
 
         logger.debug(response.getCommandOutput());

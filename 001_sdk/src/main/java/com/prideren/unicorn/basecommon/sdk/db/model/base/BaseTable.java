@@ -1,0 +1,17 @@
+package com.prideren.unicorn.basecommon.sdk.db.model.base;
+
+import java.io.Serializable;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * 查询的表
+ */
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class BaseTable implements Serializable {
+    private String tableName;
+}

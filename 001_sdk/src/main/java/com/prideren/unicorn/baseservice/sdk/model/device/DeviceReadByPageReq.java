@@ -1,0 +1,14 @@
+package com.prideren.unicorn.baseservice.sdk.model.device;
+
+import com.prideren.unicorn.baseservice.sdk.model.AuthReq;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 分页查询设备 入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DeviceReadByPageReq extends AuthReq {
+}

@@ -1,0 +1,12 @@
+package com.prideren.unicorn.baseservice.sdk.model.stream;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 根据条件分页查询实时数据
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ReadStreamPageReq extends AbtractReadStreamPageReq {
+}
