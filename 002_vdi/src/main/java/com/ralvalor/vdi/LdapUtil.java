@@ -66,7 +66,7 @@ public class LdapUtil {
         env.put(Context.SECURITY_PROTOCOL, "ssl");
         env.put("java.naming.ldap.version", "3");
 
-        String  keystore = "E:\\project\\vdi-studio\\cacerts_hf";
+        String  keystore = System.getProperty("ldap.truststore", "E:\\project\\vdi-studio\\cacerts_hf");
 
         // This is a process-wide JVM property, so it also affects every other SSL connection in
         // the process.
@@ -405,10 +405,10 @@ public class LdapUtil {
      */
     public static void main(String[] args) throws NamingException {
 
-        String url = "ldaps://192.168.7.63:636/";
-        String baseDn ="DC=corp,DC=example";
-        String  userLoginName ="ctxadmin";
-        String pwd ="<password>";
+        String url = System.getProperty("ldap.url", "ldaps://192.168.7.63:636/");
+        String baseDn = System.getProperty("ldap.baseDn", "DC=corp,DC=example");
+        String  userLoginName = System.getProperty("ldap.user", "ctxadmin");
+        String pwd = System.getProperty("ldap.password", "<password>");
 
         LdapContext lc = LdapUtil.connect(url,baseDn,userLoginName,pwd );
         LdapUtil.getDn(baseDn);

@@ -10,6 +10,10 @@ public class UpdateGroupPolicyCmd extends Command {
 
     private String policyName;
 
+    public UpdateGroupPolicyCmd(String policyName) {
+        this.policyName = policyName;
+    }
+
     @Override
     public String execute() {
         // One session keeps the imported module and PSDrive alive for the commands that follow.
