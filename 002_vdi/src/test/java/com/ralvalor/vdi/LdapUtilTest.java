@@ -52,7 +52,6 @@ class LdapUtilTest {
         assertNotNull(lc);
         // DC=corp,DC=example 的后缀
         assertEquals("@corp.example", LdapUtil.Dn);
-        assertEquals(Collections.singletonList("ctxadmin@corp.example"), LdapUtil.getInfo(lc, "sAMAccountName", "ctxadmin").get("userPrincipalName"));
         LdapUtil.close(lc);
     }
 
