@@ -53,6 +53,14 @@ class RequestValidationTest {
         req.setOrConditions(new LinkedHashSet<>(Collections.singletonList(
                 new LinkedHashSet<>(Collections.singletonList(new BizCondition("status", null, Operator.IS_NULL))))));
         assertNull(req.paramValidataSelfDefind());
+        // 自定义条件以 null 表示校验通过
+        req.setConditions(new LinkedHashSet<>(Collections.singletonList(new BizCondition("name", "x", Operator.EQ) {
+            @Override
+            public String paramValidataSelfDefind() {
+                return null;
+            }
+        })));
+        assertNull(req.paramValidataSelfDefind());
 
         req.setConditions(new LinkedHashSet<>(Collections.singletonList(new BizCondition("name", null, Operator.EQ))));
         assertEquals(NEED_VALUE, req.paramValidataSelfDefind());

@@ -6,6 +6,7 @@ import com.prideren.unicorn.baseservice.sdk.model.BizCondition;
 
 import java.util.Date;
 import java.util.LinkedHashSet;
+import java.util.Objects;
 
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
@@ -70,7 +71,7 @@ public class AbstractStreamV2Req extends AuthReq implements ParamValidateSelf {
             // An ID or time-attribute condition returns at once, ahead of any messages gathered
             // from earlier conditions.
             for(BizCondition cod : conditions){
-                stringValid.append(cod.paramValidataSelfDefind());
+                stringValid.append(Objects.toString(cod.paramValidataSelfDefind(), ""));
                 if("ID".equalsIgnoreCase(cod.getAttrName())){
                     return String.format("the condition's attrName [%s]  not should in here,you should use [readStreamDataById] API","ID");
                 }
