@@ -25,7 +25,7 @@ public class GetProvTaskCmd extends Command {
         // A null or empty taskId lists all tasks.
         if(!StringUtils.isEmpty(taskId)){
             // 以单引号字符串传入，防止拼接出额外命令
-            cmd=String.format("Get-ProvTask -TaskId '%s' | ConvertTo-Json",taskId.replace("'","''"));
+            cmd=String.format("Get-ProvTask -TaskId '%s' | ConvertTo-Json",taskId.replaceAll("(['\u2018\u2019\u201A\u201B])","$1$1"));
         }
         PowerShell shell = PowerShellUtil.getShell();
         PowerShellResponse powerShellResponse = shell.executeCommand(cmd);

@@ -30,6 +30,7 @@ public final class PowerShellUtil {
             shell.executeCommand("");
         } catch (Exception e) {
             logger.warn("get PowerShell fail. reopen");
+            shell.close();
             shell = PowerShell.openSession();
             // Snap-ins and modules belong to a session, so each new session must load them again.
             init();

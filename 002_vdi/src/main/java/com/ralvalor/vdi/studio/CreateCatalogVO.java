@@ -110,7 +110,7 @@ public class CreateCatalogVO {
      * 转义PowerShell单引号字符串中的单引号
      */
     private static String escapeQuote(String value) {
-        return value == null ? null : value.replace("'", "''");
+        return value == null ? null : value.replaceAll("(['\u2018\u2019\u201A\u201B])", "$1$1");
     }
 
     public static void main(String[] args) {
@@ -126,5 +126,6 @@ public class CreateCatalogVO {
         PowerShellResponse response1 = powerShell.configuration(powershellConf).executeCommand("Sleep 3 \n Write-Host 456");
         System.out.println(response1.getCommandOutput());
         System.out.println("22222222222    " + System.currentTimeMillis());
+        powerShell.close();
     }
 }

@@ -47,6 +47,7 @@ class PowerShellCommandTest {
         assertEquals("Running", JSON.parseObject(new GetProvTaskCmd("3f1e2d4c-0000-4000-8000-000000000002").execute()).get("Status"));
         // 任务 id 中的单引号不能结束字符串并拼接出第二条命令
         assertTrue(new GetProvTaskCmd("x' ; Remove-BrokerCatalog -Name 'Win10-Lab").execute().contains("Object does not exist"));
+        assertTrue(new GetProvTaskCmd("x\u2019y").execute().contains("TaskId 'x\u2019y'"));
         assertEquals(Arrays.asList("Win10-Finance", "Win10-Lab"), names(new GetBrokerCatalogCmd().execute(), "Name"));
     }
 
@@ -70,10 +71,15 @@ class PowerShellCommandTest {
         assertTrue(new GetCtxGroupPolicyCmd("Lab Users").execute().contains("Cannot find policy"));
         assertEquals("", new GetCtxGroupPolicyFilterCmd("Lab Users").execute().trim());
 
+        long sessions = ProcessHandle.current().children().filter(ProcessHandle::isAlive).count();
         assertNull(new UpdateGroupPolicyCmd("Unfiltered").execute());
         // 只删除用户策略，同名的计算机策略保留
         assertEquals("Computer", JSON.parseObject(new GetCtxGroupPolicyCmd("Unfiltered").execute()).get("Type"));
         assertEquals("Finance Users", JSON.parseObject(new GetCtxGroupPolicyCmd("Finance Users").execute()).get("PolicyName"));
+        assertNull(new UpdateGroupPolicyCmd("Finance Users").execute());
+        assertTrue(new GetCtxGroupPolicyCmd("Finance Users").execute().contains("Cannot find policy"));
+        assertEquals("", new GetCtxGroupPolicyFilterCmd("Finance Users").execute().trim());
+        assertEquals(sessions, ProcessHandle.current().children().filter(ProcessHandle::isAlive).count());
     }
 
     @Test

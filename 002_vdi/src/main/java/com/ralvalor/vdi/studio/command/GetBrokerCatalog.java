@@ -4,7 +4,7 @@ import com.profesorfalken.jpowershell.PowerShell;
 import com.profesorfalken.jpowershell.PowerShellResponse;
 
 /**
- * 执行 Get-GetBrokerCatalogBean 并以 JSON 形式回调输出
+ * 执行 Get-BrokerCatalog 并以 JSON 形式回调输出
  */
 public class GetBrokerCatalog extends BasePowerShellCommand{
 
@@ -18,7 +18,7 @@ public class GetBrokerCatalog extends BasePowerShellCommand{
     public void execute() {
         // Piping through ConvertTo-Json makes the callback receive JSON text instead of the
         // default formatted view.
-        PowerShellResponse response = PowerShell.executeSingleCommand("Get-GetBrokerCatalogBean | ConvertTo-Json");
+        PowerShellResponse response = PowerShell.executeSingleCommand("Get-BrokerCatalog | ConvertTo-Json");
         callBack.call(response.getCommandOutput());
     }
 }

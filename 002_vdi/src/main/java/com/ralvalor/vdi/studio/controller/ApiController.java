@@ -55,7 +55,7 @@ public class ApiController {
     @GetMapping(value = "get/broker/catalog")
     public JSONArray getBrokerCatalog(HttpServletRequest request) {
         request.getRemoteAddr();
-        PowerShellResponse response = PowerShell.executeSingleCommand("Get-GetBrokerCatalogResult | ConvertTo-Json");
+        PowerShellResponse response = PowerShell.executeSingleCommand("Get-BrokerCatalog | ConvertTo-Json");
         String commandOutput = response.getCommandOutput();
         if (logger.isDebugEnabled()) {
             logger.debug("获取计算机目录列表：\n{}", commandOutput);
@@ -66,7 +66,7 @@ public class ApiController {
 
     @GetMapping(value = "get/unuse/broker/catalog")
     public JSONArray getUnuseBrokerCatalog() {
-        PowerShellResponse response = PowerShell.executeSingleCommand("Get-GetBrokerCatalogResult | Where-Object {$_.UsedCount -eq 0} | ConvertTo-Json");
+        PowerShellResponse response = PowerShell.executeSingleCommand("Get-BrokerCatalog | Where-Object {$_.UsedCount -eq 0} | ConvertTo-Json");
         String commandOutput = response.getCommandOutput();
         logger.debug("获取未使用的计算机目录列表：\n{}", commandOutput);
         return getArray(commandOutput);
@@ -74,7 +74,7 @@ public class ApiController {
 
 
     @GetMapping("get/hostingunits/mcs")
-    public JSONArray getHostingunitsMcs() {
+    public synchronized JSONArray getHostingunitsMcs() {
         PowerShellResponse response = powerShell.executeCommand("Get-ChildItem -Path @('XDHyp:\\HostingUnits') | ConvertTo-Json");
         String commandOutput = response.getCommandOutput();
 
@@ -84,15 +84,15 @@ public class ApiController {
 
 
     @GetMapping("get/hostingunits/vm")
-    public JSONArray getHostingunitsMcsVM(String mcs) {
+    public synchronized JSONArray getHostingunitsMcsVM(String mcs) {
         PowerShellResponse response = powerShell.executeCommand("Get-ChildItem -Path @('XDHyp:\\HostingUnits\\" + quoteLiteral(mcs) + "') | Where-Object {$_.ObjectType -eq \"vm\"} | ConvertTo-Json");
         String commandOutput = response.getCommandOutput();
-        return JSONArray.parseArray(commandOutput);
+        return getArray(commandOutput);
     }
 
 
     @GetMapping("get/hostingunits/vm/snapshot")
-    public JSONArray getHostingunitsVmSnapshot(String mcs, String vm) {
+    public synchronized JSONArray getHostingunitsVmSnapshot(String mcs, String vm) {
         PowerShellResponse response = powerShell.executeCommand("Get-ChildItem -Path @('XDHyp:\\HostingUnits\\" + quoteLiteral(mcs) + "\\" + quoteLiteral(vm) + ".vm') | ConvertTo-Json");
         String commandOutput = response.getCommandOutput();
         return getArray(commandOutput);
@@ -100,7 +100,7 @@ public class ApiController {
 
 
     @PostMapping("create/catalog")
-    public void createCatalog(@RequestBody CreateCatalogVO catalogVO) {
+    public synchronized void createCatalog(@RequestBody CreateCatalogVO catalogVO) {
         String cmdPrarms = catalogVO.getCmdPrarms();
         logger.debug("请求参数：{}", cmdPrarms);
         PowerShellResponse response = powerShell.executeCommand(pslScriptPath + "create_catalog.ps1 " +  cmdPrarms);
@@ -113,7 +113,7 @@ public class ApiController {
     @PostMapping("remove/catalog")
     public void removeCatalog(String catalogName) {
 
-        PowerShellResponse response = PowerShell.openSession().executeCommand(pslScriptPath + "remove_catalog.ps1 '" + quoteLiteral(catalogName) + "'");
+        PowerShellResponse response = PowerShell.executeSingleCommand(pslScriptPath + "remove_catalog.ps1 '" + quoteLiteral(catalogName) + "'");
 
 
         logger.debug(response.getCommandOutput());
@@ -139,6 +139,7 @@ public class ApiController {
         logger.debug("获取交付组字符集：\n{}", name);
         PowerShell powerShell = PowerShell.openSession();
         PowerShellResponse response = powerShell.executeCommand("Get-BrokerDesktopGroup | ConvertTo-Json");
+        powerShell.close();
         String commandOutput = response.getCommandOutput();
         logger.debug("获取交付组列表：\n{}", commandOutput);
 
@@ -163,8 +164,8 @@ public class ApiController {
         return jsonArray;
     }
 
-    // Doubles single quotes so the value stays inside a single-quoted PowerShell string
+    // Doubles single quotes (ASCII and typographic) so the value stays inside a single-quoted PowerShell string
     private static String quoteLiteral(String value) {
-        return String.valueOf(value).replace("'", "''");
+        return String.valueOf(value).replaceAll("(['\u2018\u2019\u201A\u201B])", "$1$1");
     }
 }

@@ -38,7 +38,7 @@ public class TestController {
     }
 
     @GetMapping("get/policy")
-    public JSONArray getPolicy() {
+    public synchronized JSONArray getPolicy() {
         powerShell.executeCommand("New-PSDrive -Name LocalFarmGpo -PSProvider CitrixGroupPolicy -Controller localhost -Root \\ | Out-Null");
         PowerShellResponse response1 = powerShell.executeCommand("Get-CtxGroupPolicy -DriveName LocalFarmGpo | Sort-Object -Property Priority | Where-Object {$_.Type -eq 'User'} | ConvertTo-Json");
         String commandOutput = response1.getCommandOutput();
@@ -50,7 +50,7 @@ public class TestController {
     @GetMapping(value = "get/broker/catalog")
     public JSONArray getBrokerCatalog() {
 
-        PowerShellResponse response = PowerShell.executeSingleCommand("Get-GetBrokerCatalogResult | ConvertTo-Json");
+        PowerShellResponse response = PowerShell.executeSingleCommand("Get-BrokerCatalog | ConvertTo-Json");
         String commandOutput = response.getCommandOutput();
         if (logger.isDebugEnabled()) {
             logger.debug("获取计算机目录列表：\n{}", commandOutput);
@@ -61,7 +61,7 @@ public class TestController {
 
     @GetMapping(value = "get/unuse/broker/catalog")
     public JSONArray getUnuseBrokerCatalog() {
-        PowerShellResponse response = PowerShell.executeSingleCommand("Get-GetBrokerCatalogResult | Where-Object {$_.UsedCount -eq 0} | ConvertTo-Json");
+        PowerShellResponse response = PowerShell.executeSingleCommand("Get-BrokerCatalog | Where-Object {$_.UsedCount -eq 0} | ConvertTo-Json");
         String commandOutput = response.getCommandOutput();
         logger.debug("获取未使用的计算机目录列表：\n{}", commandOutput);
         return getArray(commandOutput);
@@ -69,7 +69,7 @@ public class TestController {
 
 
     @GetMapping("get/hostingunits/mcs")
-    public JSONArray getHostingunitsMcs() {
+    public synchronized JSONArray getHostingunitsMcs() {
         PowerShellResponse response = powerShell.executeCommand("Get-ChildItem -Path @('XDHyp:\\HostingUnits') | ConvertTo-Json");
         String commandOutput = response.getCommandOutput();
 
@@ -79,7 +79,7 @@ public class TestController {
 
 
     @GetMapping("get/hostingunits/vm")
-    public JSONArray getHostingunitsMcsVM(String mcs) {
+    public synchronized JSONArray getHostingunitsMcsVM(String mcs) {
         PowerShellResponse response = powerShell.executeCommand("Get-ChildItem -Path @('XDHyp:\\HostingUnits\\" + quoteLiteral(mcs) + "') | Where-Object {$_.ObjectType -eq \"vm\"} | ConvertTo-Json");
         String commandOutput = response.getCommandOutput();
         return getArray(commandOutput);
@@ -87,7 +87,7 @@ public class TestController {
 
 
     @GetMapping("get/hostingunits/vm/snapshot")
-    public JSONArray getHostingunitsVmSnapshot(String mcs, String vm) {
+    public synchronized JSONArray getHostingunitsVmSnapshot(String mcs, String vm) {
         PowerShellResponse response = powerShell.executeCommand("Get-ChildItem -Path @('XDHyp:\\HostingUnits\\" + quoteLiteral(mcs) + "\\" + quoteLiteral(vm) + ".vm') | ConvertTo-Json");
         String commandOutput = response.getCommandOutput();
         return getArray(commandOutput);
@@ -95,7 +95,7 @@ public class TestController {
 
 
     @PostMapping("create/catalog")
-    public void createCatalog(@RequestBody CreateCatalogVO catalogVO) {
+    public synchronized void createCatalog(@RequestBody CreateCatalogVO catalogVO) {
         String cmdPrarms = catalogVO.getCmdPrarms();
         logger.debug("请求参数：{}", cmdPrarms);
         PowerShellResponse response = powerShell.executeCommand(pslScriptPath + "create_catalog.ps1 " + cmdPrarms);
@@ -106,7 +106,7 @@ public class TestController {
     @PostMapping("remove/catalog")
     public void removeCatalog(String catalogName) {
 
-        PowerShellResponse response = PowerShell.openSession().executeCommand(pslScriptPath + "remove_catalog.ps1 '" + quoteLiteral(catalogName) + "'");
+        PowerShellResponse response = PowerShell.executeSingleCommand(pslScriptPath + "remove_catalog.ps1 '" + quoteLiteral(catalogName) + "'");
 
 
         logger.debug(response.getCommandOutput());
@@ -128,6 +128,7 @@ public class TestController {
         logger.debug("获取交付组字符集：\n{}", name);
         PowerShell powerShell = PowerShell.openSession();
         PowerShellResponse response = powerShell.executeCommand("Get-BrokerDesktopGroup | ConvertTo-Json");
+        powerShell.close();
         String commandOutput = response.getCommandOutput();
         logger.debug("获取交付组列表：\n{}", commandOutput);
 
@@ -152,8 +153,8 @@ public class TestController {
         return jsonArray;
     }
 
-    // Doubles single quotes so the value stays inside a single-quoted PowerShell string
+    // Doubles single quotes (ASCII and typographic) so the value stays inside a single-quoted PowerShell string
     private static String quoteLiteral(String value) {
-        return String.valueOf(value).replace("'", "''");
+        return String.valueOf(value).replaceAll("(['\u2018\u2019\u201A\u201B])", "$1$1");
     }
 }

@@ -3,6 +3,7 @@ package com.ralvalor.vdi.studio.controller;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.not;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -11,6 +12,11 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -53,6 +59,9 @@ class ApiControllerTest {
                 .andExpect(jsonPath("$[*].Name", contains("mcs-cluster1", "mcs-cluster2")));
         mvc.perform(get("/api/get/hostingunits/vm").param("mcs", "mcs-cluster1"))
                 .andExpect(jsonPath("$[*].Name", contains("win10-gold.vm", "win11-gold.vm")));
+        // 只有一台虚机时 ConvertTo-Json 输出单个对象
+        mvc.perform(get("/api/get/hostingunits/vm").param("mcs", "mcs-cluster2"))
+                .andExpect(jsonPath("$[*].Name", contains("server2019-gold.vm")));
         mvc.perform(get("/api/get/hostingunits/vm/snapshot").param("mcs", "mcs-cluster1").param("vm", "win10-gold"))
                 .andExpect(jsonPath("$[*].Name", contains("base.snapshot", "patched-2026-12.snapshot")));
     }
@@ -78,6 +87,54 @@ class ApiControllerTest {
 
         mvc.perform(post("/api/remove/catalog").param("catalogName", name)).andExpect(status().isOk());
         mvc.perform(get("/api/get/broker/catalog")).andExpect(jsonPath("$[*].Name", not(hasItem(name))));
+    }
+
+    @Test
+    void testEndpointsCreateListAndRemoveCatalogNamedWithTypographicQuote() throws Exception {
+        String name = "Dev\u2019s Desktops";
+        mvc.perform(post("/test/create/catalog").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"catalogName\":\"" + name + "\",\"catalogDescription\":\"Team\u2019s\"}"))
+                .andExpect(status().isOk());
+        mvc.perform(get("/test/get/broker/catalog"))
+                .andExpect(jsonPath("$[*].Name", contains("Win10-Finance", "Win10-Lab", name)))
+                .andExpect(jsonPath("$[2].Description").value("Team\u2019s"));
+        mvc.perform(get("/test/get/unuse/broker/catalog")).andExpect(jsonPath("$[*].Name", hasItem(name)));
+
+        mvc.perform(post("/test/remove/catalog").param("catalogName", name)).andExpect(status().isOk());
+        mvc.perform(get("/test/get/broker/catalog")).andExpect(jsonPath("$[*].Name", contains("Win10-Finance", "Win10-Lab")));
+    }
+
+    @Test
+    void oneOffSessionsAreClosed() throws Exception {
+        long before = ProcessHandle.current().children().filter(ProcessHandle::isAlive).count();
+        mvc.perform(get("/api/get/bdg"));
+        mvc.perform(get("/test/get/bdg"));
+        mvc.perform(post("/api/remove/catalog").param("catalogName", "Win10-Lab"));
+        mvc.perform(post("/test/remove/catalog").param("catalogName", "Win10-Finance"));
+        assertEquals(before, ProcessHandle.current().children().filter(ProcessHandle::isAlive).count());
+    }
+
+    @Test
+    void concurrentRequestsGetTheirOwnAnswers() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<?>> answers = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            answers.add(pool.submit(() -> mvc.perform(get("/api/get/hostingunits/mcs"))
+                    .andExpect(jsonPath("$[*].Name", contains("mcs-cluster1", "mcs-cluster2")))));
+            answers.add(pool.submit(() -> mvc.perform(get("/api/get/hostingunits/vm").param("mcs", "mcs-cluster1"))
+                    .andExpect(jsonPath("$[*].Name", contains("win10-gold.vm", "win11-gold.vm")))));
+            answers.add(pool.submit(() -> mvc.perform(get("/test/get/policy"))
+                    .andExpect(jsonPath("$[*].PolicyName", contains("Finance Users", "Lab Users", "Unfiltered")))));
+            answers.add(pool.submit(() -> mvc.perform(get("/test/get/hostingunits/vm").param("mcs", "mcs-cluster2"))
+                    .andExpect(jsonPath("$[*].Name", contains("server2019-gold.vm")))));
+        }
+        try {
+            for (Future<?> answer : answers) {
+                answer.get();
+            }
+        } finally {
+            pool.shutdownNow();
+        }
     }
 
     @Test

@@ -27,14 +27,19 @@ public class UpdateGroupPolicyCmd extends Command {
 
         // These commands use the LocalFarmGpo drive created above, so they must stay after it.
         powerShell.executeCommand(String.format("Remove-CtxGroupPolicy -DriveName LocalFarmGpo -PolicyName %s -Type User",
-                policyName));
+                quote(policyName)));
 
         powerShell.executeCommand(String.format("Get-CtxGroupPolicyFilter -DriveName LocalFarmGpo -PolicyName %s" +
                 " | ForEach-Object{\n" +
                 "Remove-CtxGroupPolicyFilter -DriveName LocalFarmGpo -PolicyName %s -Type User -FilterName $_.FilterName -FilterType $_.FilterType\n" +
-                "}",policyName, policyName));
+                "}",quote(policyName), quote(policyName)));
+        powerShell.close();
 
         // Always returns null, so command output is not passed back.
         return null;
+    }
+
+    private static String quote(String value) {
+        return "'" + String.valueOf(value).replaceAll("(['\u2018\u2019\u201A\u201B])", "$1$1") + "'";
     }
 }
