@@ -1,5 +1,6 @@
 package com.ralvalor.vdi;
 
+import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,8 +70,10 @@ public class LdapUtil {
         String  keystore = System.getProperty("ldap.truststore", "E:\\project\\vdi-studio\\cacerts_hf");
 
         // This is a process-wide JVM property, so it also affects every other SSL connection in
-        // the process.
-        System.setProperty("javax.net.ssl.trustStore", keystore );
+        // the process. 信任库文件不存在时保留 JVM 默认的信任库.
+        if (new File(keystore).isFile()) {
+            System.setProperty("javax.net.ssl.trustStore", keystore );
+        }
         //登录ldap
         LdapContext ldapContext = null;
         try {
@@ -198,6 +201,7 @@ public class LdapUtil {
                         break;
                     }
                 }
+                enumeration.close();
             }
         } catch (Exception e) {
             logger.error("获取用户{} dn失败",uname,e);
@@ -282,6 +286,12 @@ public class LdapUtil {
             }
             // REPLACE is used here, while insert uses ADD for a newly created entry.
             ModificationItem[] modificationItems = createUpdatePwd(newPwd, DirContext.REPLACE_ATTRIBUTE);
+            // 保留账户已有的控制标志（如禁用），只加上密码已过期
+            Attribute control = ldapContext.getAttributes(userDn, new String[]{"userAccountControl"}).get("userAccountControl");
+            if (control != null) {
+                modificationItems[1] = new ModificationItem(DirContext.REPLACE_ATTRIBUTE, new BasicAttribute("userAccountControl",
+                        Integer.toString(Integer.parseInt(control.get().toString()) | UF_PASSWORD_EXPIRED)));
+            }
             ldapContext.modifyAttributes(userDn, modificationItems);
             logger.info("修改密码成功  {}", userName);
             flag= true;

@@ -14,6 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import javax.naming.NamingException;
+import javax.naming.directory.BasicAttribute;
+import javax.naming.directory.DirContext;
+import javax.naming.directory.ModificationItem;
 import javax.naming.ldap.LdapContext;
 
 import org.junit.jupiter.api.AfterAll;
@@ -56,7 +60,7 @@ class LdapUtilTest {
     }
 
     @Test
-    void insertsChangesPasswordAndDeletesUser() {
+    void insertsChangesPasswordAndDeletesUser() throws NamingException {
         LdapContext lc = LdapUtil.connect(ad.getUrl(), AdStubServer.BASE_DN, "ctxadmin", PASSWORD);
         assertTrue(LdapUtil.insert(lc, "zhaoliu", "First-Pass1"));
         assertEquals("CN=zhaoliu,OU=CTXUsers,OU=Citrix," + AdStubServer.BASE_DN, LdapUtil.getUserDn(lc, "sAMAccountName", "zhaoliu"));
@@ -70,6 +74,12 @@ class LdapUtilTest {
         assertEquals(Collections.singletonList(utf16("Second-Pass2")), info.get("unicodePwd"));
         // 普通账户 + 密码已过期
         assertEquals(Collections.singletonList(String.valueOf(0x200 + 0x800000)), info.get("userAccountControl"));
+        // 已禁用的账户改密码后仍是禁用的
+        lc.modifyAttributes("CN=zhaoliu,OU=CTXUsers,OU=Citrix", new ModificationItem[]{new ModificationItem(
+                DirContext.REPLACE_ATTRIBUTE, new BasicAttribute("userAccountControl", String.valueOf(0x2 + 0x200)))});
+        assertTrue(LdapUtil.updatePwd(lc, "zhaoliu", "Third-Pass3"));
+        assertEquals(Collections.singletonList(String.valueOf(0x2 + 0x200 + 0x800000)),
+                LdapUtil.getInfo(lc, "sAMAccountName", "zhaoliu").get("userAccountControl"));
         assertEquals(Arrays.asList("CN=wangwu", "CN=zhaoliu"), LdapUtil.list(lc, "OU=CTXUsers,OU=Citrix").keySet().stream().sorted().collect(Collectors.toList()));
 
         assertTrue(LdapUtil.delete(lc, "zhaoliu"));
