@@ -31,14 +31,14 @@ public class ApiController {
     private String pslScriptPath;
 
     @GetMapping("hsun1")
-    public void hsun1() {
+    public synchronized void hsun1() {
         GetProvTaskCmd cmd = new GetProvTaskCmd();
         String execute = cmd.execute();
         logger.debug("#############################" + execute);
     }
 
     @GetMapping("hsun2")
-    public void hsun2() {
+    public synchronized void hsun2() {
         GetProvTaskCmd cmd = new GetProvTaskCmd();
         String execute = cmd.execute();
         logger.debug("#############################" + execute);
