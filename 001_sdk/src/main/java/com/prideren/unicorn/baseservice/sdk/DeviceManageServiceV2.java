@@ -22,48 +22,48 @@ import com.prideren.unicorn.baseservice.sdk.model.device.DeviceUpdateV2Res;
  * Second device contract. Its V2 request and result types cannot be swapped with those of
  * DeviceManageService. It adds readAllDeviceByPage next to readDeviceByPage. It has no
  * business-device variants and no batch delete, so devices are removed one at a time through
- * deleteDevice. The public modifiers change nothing, since interface methods are always public.
+ * deleteDevice.
  */
 public interface DeviceManageServiceV2 {
 
     /**
      * 创建设备V2
      */
-    public ResultVo<DeviceCreateV2Res> createDevice(DeviceCreateV2Req req);
+    ResultVo<DeviceCreateV2Res> createDevice(DeviceCreateV2Req req);
 
     /**
      * 删除设备V2
      */
-    public ResultVo<DeviceDeleteV2Res> deleteDevice(DeviceDeleteV2Req req);
+    ResultVo<DeviceDeleteV2Res> deleteDevice(DeviceDeleteV2Req req);
 
     /**
      * 更新设备V2
      */
-    public ResultVo<DeviceUpdateV2Res> updateDevice(DeviceUpdateV2Req req);
+    ResultVo<DeviceUpdateV2Res> updateDevice(DeviceUpdateV2Req req);
 
     /**
      * 根据条件，查询设备数量V2
      */
-    public ResultVo<DeviceCountV2Res> countDevice(DeviceCountV2Req req);
+    ResultVo<DeviceCountV2Res> countDevice(DeviceCountV2Req req);
 
     /**
      * 根据条件，分页查询设备信息V2
      */
-    public ResultVo<DeviceReadByPageV2Res> readDeviceByPage(DeviceReadByPageV2Req req);
+    ResultVo<DeviceReadByPageV2Res> readDeviceByPage(DeviceReadByPageV2Req req);
 
     /**
      * 根据条件，分页查询所有设备信息V2
      */
-    public ResultVo<AllDeviceReadByPageV2Res> readAllDeviceByPage(AllDeviceReadByPageV2Req req);
+    ResultVo<AllDeviceReadByPageV2Res> readAllDeviceByPage(AllDeviceReadByPageV2Req req);
 
     /**
      * 批量创建设备V2
      */
-    public ResultVo<DeviceBatchCreateV2Res> batchCreateDevice(DeviceBatchCreateV2Req req);
+    ResultVo<DeviceBatchCreateV2Res> batchCreateDevice(DeviceBatchCreateV2Req req);
 
     /**
      * 批量更新设备V2
      */
-    public ResultVo<DeviceBatchUpdateV2Res> batchUpdateDevice(DeviceBatchUpdateV2Req req);
+    ResultVo<DeviceBatchUpdateV2Res> batchUpdateDevice(DeviceBatchUpdateV2Req req);
 
 }

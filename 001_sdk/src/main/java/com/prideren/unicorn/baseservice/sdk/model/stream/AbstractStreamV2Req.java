@@ -4,7 +4,6 @@ import com.prideren.unicorn.basecommon.sdk.db.model.validate.ParamValidateSelf;
 import com.prideren.unicorn.baseservice.sdk.model.AuthReq;
 import com.prideren.unicorn.baseservice.sdk.model.BizCondition;
 
-import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
@@ -61,9 +60,8 @@ public class AbstractStreamV2Req extends AuthReq implements ParamValidateSelf {
         if(!beginTime.getAttrName().equalsIgnoreCase(endTime.getAttrName())){
             return "the beginTime And EndTime must be one attribute";
         }
-         Date compareBeginTime = beginTime.getAttrVal();
         // Equal begin and end times pass; only a begin later than the end is rejected.
-        if(compareBeginTime.after(endTime.getAttrVal())){
+        if(beginTime.getAttrVal().after(endTime.getAttrVal())){
             return "the endTimeBizCondition must more then endTimeBizCondition";
         }
         if(conditions != null && conditions.size() > 0){
