@@ -14,7 +14,7 @@ public class Process {
         int iMax = 4 - 1;
         int iRet = 0;
         for (int i = 0; i <= iMax; i++){
-            iRet += ((((int)bytes[i]) & 0xff) << ((iMax - i) * 8));
+            iRet += ((bytes[i] & 0xff) << ((iMax - i) * 8));
         }
         return iRet;
     }
@@ -88,31 +88,31 @@ public class Process {
         if (o == this) return true;
         if (!(o instanceof Process)) return false;
         Process other = (Process) o;
-        if (!other.canEqual((Object) this)) return false;
-        Object this$Name = this.getName();
-        Object other$Name = other.getName();
-        if (this$Name == null ? other$Name != null : !this$Name.equals(other$Name)) return false;
-        Object this$Publisher = this.getPublisher();
-        Object other$Publisher = other.getPublisher();
-        if (this$Publisher == null ? other$Publisher != null : !this$Publisher.equals(other$Publisher)) return false;
-        Object this$Architecture = this.getArchitecture();
-        Object other$Architecture = other.getArchitecture();
-        if (this$Architecture == null ? other$Architecture != null : !this$Architecture.equals(other$Architecture))
+        if (!other.canEqual(this)) return false;
+        Object thisName = this.getName();
+        Object otherName = other.getName();
+        if (thisName == null ? otherName != null : !thisName.equals(otherName)) return false;
+        Object thisPublisher = this.getPublisher();
+        Object otherPublisher = other.getPublisher();
+        if (thisPublisher == null ? otherPublisher != null : !thisPublisher.equals(otherPublisher)) return false;
+        Object thisArchitecture = this.getArchitecture();
+        Object otherArchitecture = other.getArchitecture();
+        if (thisArchitecture == null ? otherArchitecture != null : !thisArchitecture.equals(otherArchitecture))
             return false;
-        Object this$ResourceId = this.getResourceId();
-        Object other$ResourceId = other.getResourceId();
-        if (this$ResourceId == null ? other$ResourceId != null : !this$ResourceId.equals(other$ResourceId))
+        Object thisResourceId = this.getResourceId();
+        Object otherResourceId = other.getResourceId();
+        if (thisResourceId == null ? otherResourceId != null : !thisResourceId.equals(otherResourceId))
             return false;
-        Object this$Version = this.getVersion();
-        Object other$Version = other.getVersion();
-        if (this$Version == null ? other$Version != null : !this$Version.equals(other$Version)) return false;
-        Object this$PackageFullName = this.getPackageFullName();
-        Object other$PackageFullName = other.getPackageFullName();
-        if (this$PackageFullName == null ? other$PackageFullName != null : !this$PackageFullName.equals(other$PackageFullName))
+        Object thisVersion = this.getVersion();
+        Object otherVersion = other.getVersion();
+        if (thisVersion == null ? otherVersion != null : !thisVersion.equals(otherVersion)) return false;
+        Object thisPackageFullName = this.getPackageFullName();
+        Object otherPackageFullName = other.getPackageFullName();
+        if (thisPackageFullName == null ? otherPackageFullName != null : !thisPackageFullName.equals(otherPackageFullName))
             return false;
-        Object this$Status = this.getStatus();
-        Object other$Status = other.getStatus();
-        if (this$Status == null ? other$Status != null : !this$Status.equals(other$Status)) return false;
+        Object thisStatus = this.getStatus();
+        Object otherStatus = other.getStatus();
+        if (thisStatus == null ? otherStatus != null : !thisStatus.equals(otherStatus)) return false;
         return true;
     }
 
@@ -123,20 +123,20 @@ public class Process {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        Object $Name = this.getName();
-        result = result * PRIME + ($Name == null ? 43 : $Name.hashCode());
-        Object $Publisher = this.getPublisher();
-        result = result * PRIME + ($Publisher == null ? 43 : $Publisher.hashCode());
-        Object $Architecture = this.getArchitecture();
-        result = result * PRIME + ($Architecture == null ? 43 : $Architecture.hashCode());
-        Object $ResourceId = this.getResourceId();
-        result = result * PRIME + ($ResourceId == null ? 43 : $ResourceId.hashCode());
-        Object $Version = this.getVersion();
-        result = result * PRIME + ($Version == null ? 43 : $Version.hashCode());
-        Object $PackageFullName = this.getPackageFullName();
-        result = result * PRIME + ($PackageFullName == null ? 43 : $PackageFullName.hashCode());
-        Object $Status = this.getStatus();
-        result = result * PRIME + ($Status == null ? 43 : $Status.hashCode());
+        Object name = this.getName();
+        result = result * PRIME + (name == null ? 43 : name.hashCode());
+        Object publisher = this.getPublisher();
+        result = result * PRIME + (publisher == null ? 43 : publisher.hashCode());
+        Object architecture = this.getArchitecture();
+        result = result * PRIME + (architecture == null ? 43 : architecture.hashCode());
+        Object resourceId = this.getResourceId();
+        result = result * PRIME + (resourceId == null ? 43 : resourceId.hashCode());
+        Object version = this.getVersion();
+        result = result * PRIME + (version == null ? 43 : version.hashCode());
+        Object packageFullName = this.getPackageFullName();
+        result = result * PRIME + (packageFullName == null ? 43 : packageFullName.hashCode());
+        Object status = this.getStatus();
+        result = result * PRIME + (status == null ? 43 : status.hashCode());
         return result;
     }
 
