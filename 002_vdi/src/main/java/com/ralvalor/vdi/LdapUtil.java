@@ -232,7 +232,7 @@ public class LdapUtil {
             Attribute uid = new BasicAttribute("uid", userName);
             Attribute surName = new BasicAttribute("sn", userName);
             Attribute displayName = new BasicAttribute("displayName", userName);
-            Attribute ccountName = new BasicAttribute("sAMAccountName", userName);
+            Attribute accountName = new BasicAttribute("sAMAccountName", userName);
 
             Attribute userPrincipalName = new BasicAttribute("userPrincipalName", userName + Dn);
             container.put(userPrincipalName);
@@ -255,7 +255,7 @@ public class LdapUtil {
             container.put(uid);
             container.put(surName);
             container.put(displayName);
-            container.put(ccountName);
+            container.put(accountName);
             userName =  "CN=" + userName+adAu;
             // 创建用户 注意在dn前要加上 CN=
             ldapContext.createSubcontext(userName, container);

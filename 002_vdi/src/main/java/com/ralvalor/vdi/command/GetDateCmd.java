@@ -33,8 +33,7 @@ public class GetDateCmd extends Command {
      * Parses str into a new clz instance with fastjson; it does not use this command's state.
      */
     public <T> T fmt(String str,Class<T> clz ){
-        T t = JSON.parseObject(str,clz);
-        return t;
+        return JSON.parseObject(str,clz);
 
     }
     public static void main(String[] args) {

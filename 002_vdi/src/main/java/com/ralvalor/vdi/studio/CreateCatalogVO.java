@@ -123,8 +123,8 @@ public class CreateCatalogVO {
         PowerShell powerShell =PowerShell.openSession();
         powerShell.executeCommand("Write-Host 123");
         System.out.println("11111111   " + System.currentTimeMillis());
-        PowerShellResponse response1 = powerShell.configuration(powershellConf).executeCommand("Sleep 3 \n Write-Host 456");
-        System.out.println(response1.getCommandOutput());
+        PowerShellResponse response = powerShell.configuration(powershellConf).executeCommand("Sleep 3 \n Write-Host 456");
+        System.out.println(response.getCommandOutput());
         System.out.println("22222222222    " + System.currentTimeMillis());
         powerShell.close();
     }

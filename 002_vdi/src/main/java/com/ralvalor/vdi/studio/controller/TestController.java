@@ -40,8 +40,8 @@ public class TestController {
     @GetMapping("get/policy")
     public synchronized JSONArray getPolicy() {
         powerShell.executeCommand("New-PSDrive -Name LocalFarmGpo -PSProvider CitrixGroupPolicy -Controller localhost -Root \\ | Out-Null");
-        PowerShellResponse response1 = powerShell.executeCommand("Get-CtxGroupPolicy -DriveName LocalFarmGpo | Sort-Object -Property Priority | Where-Object {$_.Type -eq 'User'} | ConvertTo-Json");
-        String commandOutput = response1.getCommandOutput();
+        PowerShellResponse response = powerShell.executeCommand("Get-CtxGroupPolicy -DriveName LocalFarmGpo | Sort-Object -Property Priority | Where-Object {$_.Type -eq 'User'} | ConvertTo-Json");
+        String commandOutput = response.getCommandOutput();
         powerShell.executeCommand("Remove-PSDrive -Name LocalFarmGpo");
         return getArray(commandOutput);
     }
